@@ -16,12 +16,14 @@ public class ConnectListen extends BroadcastReceiver{
         // 0 means no connection. Wi-Fi is checked second, so 1 replaces mobile's 2 when both are
         // connected.
         int status = 0;
-        NetworkInfo.State state = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        NetworkInfo info = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo.State state = info == null ? null : info.getState();
         if (NetworkInfo.State.CONNECTED == state) {
         	status = 2;
         }
 
-        state = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+        info = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        state = info == null ? null : info.getState();
         
         if (NetworkInfo.State.CONNECTED == state) {
         	status = 1;

@@ -57,6 +57,17 @@ public class ConnectListenTest {
     }
 
     @Test
+    public void aDeviceWithoutOneOfTheRadiosStillGetsTheStatus() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        setNetworks(true, false);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        assertEquals(1, broadcast());
+        setNetworks(false, true);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        assertEquals(2, broadcast());
+    }
+
+    @Test
     public void aStatusWorkedOutOffTheMainLooperIsDropped() throws InterruptedException {
         setNetworks(true, false);
         assertEquals(1, broadcast());
