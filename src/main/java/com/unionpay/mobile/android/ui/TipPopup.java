@@ -14,29 +14,15 @@ public final class TipPopup {
         dialog = null;
         textView = null;
 
-        String msg = tip;
-
         // Close button side is twice the measured text height; 18 px tall glyph bounds give a 36
         // px square button, and a null tip gives 0.
-        buttonSize = textHeight(msg) * 2;
+        buttonSize = textHeight(tip) * 2;
 
         // textView stays null until this factory builds the content, so show() skips setting the
         // text before then.
-        TipViewFactory contentFactory = new TipViewFactory(TipPopup.this);
+        TipViewFactory contentFactory = new TipViewFactory(this);
 
-        int maxWidth = 0;
-        int height = 0;
-
-        TextView view = createTextView();
-        TextPaint p = view.getPaint();
-
-        if (p != null && msg != null) {
-            Rect rect = new Rect();
-            p.getTextBounds(msg, 0, msg.length(), rect);
-            maxWidth = rect.width();
-        }
-
-        height = textHeight(msg);
+        int height = textHeight(tip);
 
         dialog = new d(height, contentFactory);
     }
