@@ -27,9 +27,8 @@ final class TipViewFactory implements d.a {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         layout.setLayoutParams(layoutParams);
 
-        ImageView closeButton = null;
         Drawable drawable = com.unionpay.mobile.android.resource.c.a(popup.context).a(drawableId);
-        closeButton = new ImageView(popup.context);
+        ImageView closeButton = new ImageView(popup.context);
         // RelativeLayout rules refer to views by id, so the button needs one before the text's
         // LEFT_OF rule can point at it.
         closeButton.setId(closeButton.hashCode());
