@@ -40,7 +40,7 @@ final class TipViewFactory implements d.a {
             // Falls back to the platform delete icon when the resource lookup returns null.
             closeButton.setBackgroundResource(android.R.drawable.ic_delete);
         }
-        closeButton.setOnClickListener(new c(popup));
+        closeButton.setOnClickListener(new TipCloseListener(popup));
         // Square button sized from popup.buttonSize, which TipPopup sets before it creates this
         // factory.
         RelativeLayout.LayoutParams btnParams = new RelativeLayout.LayoutParams(popup.buttonSize, popup.buttonSize);

@@ -3,9 +3,9 @@ package com.unionpay.mobile.android.ui;
 import android.view.View;
 
 // The close button's listener: a click dismisses its popup.
-final class c implements View.OnClickListener {
+final class TipCloseListener implements View.OnClickListener {
 
-    c(TipPopup pop) {
+    TipCloseListener(TipPopup pop) {
 
         popup = pop;
     }
