@@ -30,7 +30,7 @@ public class ConnectListen extends BroadcastReceiver{
         }
         
         // The status is passed on only when on the main looper. Otherwise it is dropped.
-        if(AJAPI.isMainLooper() == true)
+        if(AJAPI.isMainLooper())
         {
         	AppActivity.getInstance().ListenConnectStatus(status);
         }
